@@ -70,7 +70,7 @@ public final class AboutUsActivity
 
         binding.logo.setImageDrawable(u924u930.u924u924u924u92e.u936u930u947u94du924.u936u930u947u94du924.u937u947u935u937u936u937_2.शरे्त());
         binding.appName.setText(u924u930.u924u924u924u92e.u936u930u947u94du924.u936u930u947u94du924.u937u947u935u937u936u937_2.मतव्रम्श());
-        CameraRouter router = CameraRouter.companion.getInstance();
+        CameraRouter router = CameraRouter.registry.get();
         // The version line reads "<app name>.<adjust title>"; for example, "Cam" and "2.1" give
         // "Cam.2.1".
         binding.versionText.setText(
@@ -97,7 +97,7 @@ public final class AboutUsActivity
 
         // 公司版权介绍
         binding.copyright.setText(getString(BaseStrings.nc_base_copyright_template,
-                CameraRouter.companion.getInstance().getCompanyName(this)));
+                CameraRouter.registry.get().getCompanyName(this)));
     }
 
 
@@ -128,11 +128,11 @@ public final class AboutUsActivity
         Intrinsics.checkNotNullParameter(activity, "this$0");
 
         // 打开隐私政策页面
-        Router.companion.start(activity, CameraRouter.companion.getInstance().getPrivacyPolicy(activity));
+        Router.companion.start(activity, CameraRouter.registry.get().getPrivacyPolicy(activity));
     }
 
     public static final void onUserAgreementClick(AboutUsActivity activity, View ignored) {
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        Router.companion.start(activity, CameraRouter.companion.getInstance().getUserAgreement(activity));
+        Router.companion.start(activity, CameraRouter.registry.get().getUserAgreement(activity));
     }
 }

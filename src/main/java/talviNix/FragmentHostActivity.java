@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import app.camera.home.CameraHomeFragment;
-import app.home.DeepLinkInit;
+import app.base.DeepLinkNavigator;
 import app.viewbinding.ActivityContainerBinding;
 
 import kotlin.Unit;
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Host screen whose only content is a CameraHomeFragment added into the container view.
  */
 public final class FragmentHostActivity
-        extends DeepLinkInit<ActivityContainerBinding> {
+        extends DeepLinkNavigator<ActivityContainerBinding> {
 
     public static final Companion companion = new Companion(null);
 
@@ -71,7 +71,7 @@ public final class FragmentHostActivity
     public void initView(ActivityContainerBinding binding, Bundle savedInstanceState) {
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        transaction.add(getBinding().container.getId(), CameraHomeFragment.companion.newInstance(true));
+        transaction.add(getBinding().fragmentContainer.getId(), CameraHomeFragment.companion.getInstance(true));
         transaction.commit();
     }
 

@@ -18,7 +18,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import u924u930.u924u924u924u92e.u936u930u947u94du924.u936u930u947u94du924.u937u947u935u937u936u937_2;
 import u924u930.u937u924u947u94du94d.u936u930u947u94du924.u930u94du924u935u937.u924u924u924u92e_2;
-import u924u930.u937u924u947u94du94d.u936u930u947u94du924.u935u937u94du936u93fu92eu924u94d.u936u93fu92eu930;
 
 /**
  * Privacy center list with a back button and rows for sharing, info management, the personal-info
@@ -48,7 +47,7 @@ public final class PrivacyCenterActivity
         Intrinsics.checkNotNullExpressionValue(ivBack, "binding.ivBack");
         // Every row uses the same helper call. The lambda returns Unit.INSTANCE because the
         // callback is a Kotlin function returning Unit.
-        u936u93fu92eu930.षषाम्ेशतर(ivBack, 0, v -> {
+        app.res.router.DeepLinkNavigator.setClickListener(ivBack, 0, v -> {
             Intrinsics.checkNotNullParameter(v, "it");
             finish();
             return Unit.INSTANCE;
@@ -56,54 +55,54 @@ public final class PrivacyCenterActivity
 
         RelativeLayout thirdSharing = binding.thirdSharing;
         Intrinsics.checkNotNullExpressionValue(thirdSharing, "binding.thirdSharing");
-        u936u93fu92eu930.षषाम्ेशतर(thirdSharing, 0, v -> {
+        app.res.router.DeepLinkNavigator.setClickListener(thirdSharing, 0, v -> {
             Intrinsics.checkNotNullParameter(v, "it");
             // The third-party sharing row opens the value from getFilterTitle, not from a
             // sharing-specific getter.
-            Router.companion.start(PrivacyCenterActivity.this, CameraRouter.companion.getInstance().getFilterTitle(PrivacyCenterActivity.this));
+            Router.companion.start(PrivacyCenterActivity.this, CameraRouter.registry.get().getFilterTitle(PrivacyCenterActivity.this));
             return Unit.INSTANCE;
         }, 1, null);
 
         RelativeLayout infoPolicyManager = binding.infoPolicyManager;
         Intrinsics.checkNotNullExpressionValue(infoPolicyManager, "binding.infoPolicyManager");
-        u936u93fu92eu930.षषाम्ेशतर(infoPolicyManager, 0, v -> {
+        app.res.router.DeepLinkNavigator.setClickListener(infoPolicyManager, 0, v -> {
             Intrinsics.checkNotNullParameter(v, "it");
             // Unlike the other rows, this one does not go through Router. It calls
             // getInfoPolicyManager with this activity and ignores any return value.
-            CameraRouter.companion.getInstance().getInfoPolicyManager(PrivacyCenterActivity.this);
+            CameraRouter.registry.get().getInfoPolicyManager(PrivacyCenterActivity.this);
             return Unit.INSTANCE;
         }, 1, null);
 
         RelativeLayout personalInfoManifest = binding.personalInfoManifest;
         Intrinsics.checkNotNullExpressionValue(personalInfoManifest, "binding.personalInfoManifest");
-        u936u93fu92eu930.षषाम्ेशतर(personalInfoManifest, 0, v -> {
+        app.res.router.DeepLinkNavigator.setClickListener(personalInfoManifest, 0, v -> {
             Intrinsics.checkNotNullParameter(v, "it");
             // The personal-info list row opens the value from getTextTitle.
-            Router.companion.start(PrivacyCenterActivity.this, CameraRouter.companion.getInstance().getTextTitle(PrivacyCenterActivity.this));
+            Router.companion.start(PrivacyCenterActivity.this, CameraRouter.registry.get().getTextTitle(PrivacyCenterActivity.this));
             return Unit.INSTANCE;
         }, 1, null);
 
         RelativeLayout privacyPolicy = binding.privacyPolicy;
         Intrinsics.checkNotNullExpressionValue(privacyPolicy, "binding.privacyPolicy");
-        u936u93fu92eu930.षषाम्ेशतर(privacyPolicy, 0, v -> {
+        app.res.router.DeepLinkNavigator.setClickListener(privacyPolicy, 0, v -> {
             Intrinsics.checkNotNullParameter(v, "it");
             // Same target as the privacy link on AboutUsActivity; the terms row below matches its
             // user-agreement link.
-            Router.companion.start(PrivacyCenterActivity.this, CameraRouter.companion.getInstance().getPrivacyPolicy(PrivacyCenterActivity.this));
+            Router.companion.start(PrivacyCenterActivity.this, CameraRouter.registry.get().getPrivacyPolicy(PrivacyCenterActivity.this));
             return Unit.INSTANCE;
         }, 1, null);
 
         RelativeLayout termsService = binding.termsService;
         Intrinsics.checkNotNullExpressionValue(termsService, "binding.termsService");
-        u936u93fu92eu930.षषाम्ेशतर(termsService, 0, v -> {
+        app.res.router.DeepLinkNavigator.setClickListener(termsService, 0, v -> {
             Intrinsics.checkNotNullParameter(v, "it");
-            Router.companion.start(PrivacyCenterActivity.this, CameraRouter.companion.getInstance().getUserAgreement(PrivacyCenterActivity.this));
+            Router.companion.start(PrivacyCenterActivity.this, CameraRouter.registry.get().getUserAgreement(PrivacyCenterActivity.this));
             return Unit.INSTANCE;
         }, 1, null);
 
         RelativeLayout aboutUs = binding.aboutUs;
         Intrinsics.checkNotNullExpressionValue(aboutUs, "binding.aboutUs");
-        u936u93fu92eu930.षषाम्ेशतर(aboutUs, 0, v -> {
+        app.res.router.DeepLinkNavigator.setClickListener(aboutUs, 0, v -> {
             Intrinsics.checkNotNullParameter(v, "it");
             // Passes this Activity as the context, which AboutUsActivity.Companion.start needs
             // because it adds no new-task flag.
@@ -113,13 +112,13 @@ public final class PrivacyCenterActivity
 
         // This version text comes from a different source than AboutUsActivity's "<app
         // name>.<adjust title>" line, so the two can differ.
-        binding.versionText.setText(u937u947u935u937u936u937_2.षवातम());
+        binding.tvVersion.setText(u937u947u935u937u936u937_2.षवातम());
 
         RelativeLayout feedback = binding.feedback;
         Intrinsics.checkNotNullExpressionValue(feedback, "binding.feedback");
-        u936u93fu92eu930.षषाम्ेशतर(feedback, 0, v -> {
+        app.res.router.DeepLinkNavigator.setClickListener(feedback, 0, v -> {
             Intrinsics.checkNotNullParameter(v, "it");
-            Router.companion.start(PrivacyCenterActivity.this, CameraRouter.companion.getInstance().getFeedback(PrivacyCenterActivity.this));
+            Router.companion.start(PrivacyCenterActivity.this, CameraRouter.registry.get().getFeedback(PrivacyCenterActivity.this));
             return Unit.INSTANCE;
         }, 1, null);
     }

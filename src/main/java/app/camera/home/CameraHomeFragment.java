@@ -84,7 +84,7 @@ public final class CameraHomeFragment extends BaseBindingFragment<FragmentHomeBi
         // argument.
         binding.ivSet.setVisibility(isSettingsButtonVisible ? View.VISIBLE : View.GONE);
 
-        BannerViewPager bannerViewPager = binding.bannerPager;
+        BannerViewPager bannerViewPager = binding.bannerView;
         // The first colour is for unselected indicators and the second is for the selected one.
         bannerViewPager.setIndicatorSliderColor(ContextCompat.getColor(requireContext(), Colors.nc_camera_color_80222222), ContextCompat.getColor(requireContext(), Colors.nc_camera_color_FF21B761));
 

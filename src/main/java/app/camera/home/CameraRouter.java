@@ -37,6 +37,23 @@ public interface CameraRouter {
 
     String getFrameTitle(Context context);
 
+    String getAppName(Context context);
+
+    String getCompanyName(Context context);
+
+    String getPrivacyPolicy(Context context);
+
+    String getUserAgreement(Context context);
+
+    String getFilterTitle(Context context);
+
+    String getFeedback(Context context);
+
+    /**
+     * Opens this app's page in the system settings.
+     */
+    void getInfoPolicyManager(Activity activity);
+
     public static final class Registry {
         public static final CameraRouter.Registry instance = new CameraRouter.Registry();
 

@@ -1,0 +1,112 @@
+package talviNix;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.provider.Settings;
+
+import com.lanvorio.llcameracts.R;
+
+import app.camera.home.StringDecoder;
+
+/**
+ * The app service: titles, names and links from res/values, the version from the package, and the
+ * device camera for the camera features.
+ */
+public final class CameraAppService implements StringDecoder {
+    @Override
+    public void launch(Activity activity) {
+        activity.startActivity(new Intent(MediaStore.ACTION_IMAGE_CAPTURE));
+    }
+
+    @Override
+    public void prepare(Context context) {
+        // the device camera needs no set-up
+    }
+
+    @Override
+    public String getBeautyTitle(Context context) {
+        return context.getString(R.string.beauty_title);
+    }
+
+    @Override
+    public String getPortraitTitle(Context context) {
+        return context.getString(R.string.portrait_title);
+    }
+
+    @Override
+    public String getSettingsTitle(Context context) {
+        return context.getString(R.string.settings_title);
+    }
+
+    @Override
+    public String getStickerTitle(Context context) {
+        return context.getString(R.string.sticker_title);
+    }
+
+    /** The personal-information list's link. */
+    @Override
+    public String getTextTitle(Context context) {
+        return context.getString(R.string.personal_info_url);
+    }
+
+    @Override
+    public String getCropTitle(Context context) {
+        return context.getString(R.string.crop_title);
+    }
+
+    /** The app's version name. */
+    @Override
+    public String getAdjustTitle(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public String getFrameTitle(Context context) {
+        return context.getString(R.string.frame_title);
+    }
+
+    @Override
+    public String getAppName(Context context) {
+        return context.getString(R.string.app_name);
+    }
+
+    @Override
+    public String getCompanyName(Context context) {
+        return context.getString(R.string.company_name);
+    }
+
+    @Override
+    public String getPrivacyPolicy(Context context) {
+        return context.getString(R.string.privacy_policy_url);
+    }
+
+    @Override
+    public String getUserAgreement(Context context) {
+        return context.getString(R.string.user_agreement_url);
+    }
+
+    /** The third-party-sharing link. */
+    @Override
+    public String getFilterTitle(Context context) {
+        return context.getString(R.string.third_sharing_url);
+    }
+
+    @Override
+    public String getFeedback(Context context) {
+        return context.getString(R.string.feedback_url);
+    }
+
+    @Override
+    public void getInfoPolicyManager(Activity activity) {
+        activity.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                Uri.fromParts("package", activity.getPackageName(), null)));
+    }
+}
