@@ -3,7 +3,6 @@ package talviNix;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.provider.Settings;
@@ -11,6 +10,8 @@ import android.provider.Settings;
 import com.lanvorio.llcameracts.R;
 
 import app.camera.home.StringDecoder;
+
+import u924u930.u924u924u924u92e.u936u930u947u94du924.u936u930u947u94du924.u937u947u935u937u936u937_2;
 
 /**
  * The app service: titles, names and links from res/values, the version from the package, and the
@@ -61,11 +62,7 @@ public final class CameraAppService implements StringDecoder {
     /** The app's version name. */
     @Override
     public String getAdjustTitle(Context context) {
-        try {
-            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-        } catch (PackageManager.NameNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
+        return u937u947u935u937u936u937_2.षवातम();
     }
 
     @Override
