@@ -69,6 +69,9 @@ public final class FragmentHostActivity
 
     @Override
     public void initView(ActivityContainerBinding binding, Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            return; // the fragment manager restores the home fragment
+        }
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         transaction.add(getBinding().fragmentContainer.getId(), CameraHomeFragment.companion.getInstance(true));

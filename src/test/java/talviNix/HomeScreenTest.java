@@ -87,6 +87,12 @@ public class HomeScreenTest {
     }
 
     @Test
+    public void recreatedScreenKeepsOneHomeFragment() {
+        FragmentHostActivity recreated = Robolectric.buildActivity(FragmentHostActivity.class).setup().recreate().get();
+        assertEquals(1, recreated.getSupportFragmentManager().getFragments().size());
+    }
+
+    @Test
     public void bindingNamesTheMissingView() {
         ViewGroup empty = new FrameLayout(activity);
         NullPointerException e = assertThrows(NullPointerException.class, () -> ActivityContainerBinding.bind(empty));

@@ -32,7 +32,7 @@ public class SdkInitializer {
 
                 @Override
                 public void setEnabled(boolean z) {
-                    Session.get().setFlag(false);
+                    Session.get().setFlag(z);
                 }
 
                 @Override

@@ -169,7 +169,7 @@ public class FilterRenderer extends LinearLayout {
         // Slide on the title from the bottom, combined with a fade.
         TransitionSet set = new TransitionSet();
         Transition slideTransition = new SlideTransition(Gravity.BOTTOM);
-        slideTransition.addTarget(titleView);
+        slideTransition.addTarget(subtitleView);
         set.addTransition(slideTransition);
         set.addTransition(new FadeTransition());
         TransitionHelper.reset(container);
