@@ -14,7 +14,7 @@ import com.qmuiteam.qmui.widget.QMUITopBar;
 import app.base.BaseColors;
 import app.base.BaseDrawables;
 import app.base.BaseStrings;
-import app.base.DeepLinkNavigator;
+import app.base.BaseBindingActivity;
 import app.base.databinding.ActivityAboutUsBinding;
 
 import app.camera.home.CameraRouter;
@@ -28,7 +28,7 @@ import u924u930.u937u924u947u94du94d.u936u930u947u94du924.u92eu924u924u94du94du9
 import u924u930.u937u924u947u94du94d.u936u930u947u94du924.u930u94du924u935u937.u924u924u924u92e_2;
 
 public final class AboutUsActivity
-        extends DeepLinkNavigator<ActivityAboutUsBinding> {
+        extends BaseBindingActivity<ActivityAboutUsBinding> {
 
     public static final Companion companion = new Companion(null);
 

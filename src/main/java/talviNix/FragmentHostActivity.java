@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import app.camera.home.CameraHomeFragment;
-import app.base.DeepLinkNavigator;
+import app.base.BaseBindingActivity;
 import app.viewbinding.ActivityContainerBinding;
 
 import kotlin.Unit;
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Host screen whose only content is a CameraHomeFragment added into the container view.
  */
 public final class FragmentHostActivity
-        extends DeepLinkNavigator<ActivityContainerBinding> {
+        extends BaseBindingActivity<ActivityContainerBinding> {
 
     public static final Companion companion = new Companion(null);
 

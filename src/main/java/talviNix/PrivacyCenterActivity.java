@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import app.base.BindingSetup;
-import app.base.DeepLinkNavigator;
+import app.base.BaseBindingActivity;
 import app.camera.home.CameraRouter;
 import app.viewbinding.SettingActivityBinding;
 
@@ -24,7 +24,7 @@ import u924u930.u937u924u947u94du94d.u936u930u947u94du924.u930u94du924u935u937.u
  * list, privacy policy, terms, about and feedback, plus a version text.
  */
 public final class PrivacyCenterActivity
-        extends DeepLinkNavigator<SettingActivityBinding> {
+        extends BaseBindingActivity<SettingActivityBinding> {
 
     public static final Companion companion = new Companion(null);
 

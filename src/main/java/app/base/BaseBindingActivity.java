@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
  * Screen whose content is a ViewBinding's root. onCreate inflates the binding, shows it and hands
  * it to initView.
  */
-public abstract class DeepLinkNavigator<VB extends ViewBinding> extends FragmentActivity {
+public abstract class BaseBindingActivity<VB extends ViewBinding> extends FragmentActivity {
     private VB binding;
 
     public abstract VB inflateBinding(LayoutInflater inflater);
