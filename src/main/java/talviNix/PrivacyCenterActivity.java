@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 import app.base.BindingSetup;
 import app.base.BaseBindingActivity;
 import app.camera.home.CameraRouter;
+import app.res.router.ClickThrottle;
 import app.viewbinding.SettingActivityBinding;
 
 import kotlin.Unit;
@@ -47,7 +48,7 @@ public final class PrivacyCenterActivity
         Intrinsics.checkNotNullExpressionValue(ivBack, "binding.ivBack");
         // Every row uses the same helper call. The lambda returns Unit.INSTANCE because the
         // callback is a Kotlin function returning Unit.
-        app.res.router.DeepLinkNavigator.setClickListener(ivBack, 0, v -> {
+        ClickThrottle.setClickListener(ivBack, 0, v -> {
             Intrinsics.checkNotNullParameter(v, "it");
             finish();
             return Unit.INSTANCE;
@@ -55,7 +56,7 @@ public final class PrivacyCenterActivity
 
         RelativeLayout thirdSharing = binding.thirdSharing;
         Intrinsics.checkNotNullExpressionValue(thirdSharing, "binding.thirdSharing");
-        app.res.router.DeepLinkNavigator.setClickListener(thirdSharing, 0, v -> {
+        ClickThrottle.setClickListener(thirdSharing, 0, v -> {
             Intrinsics.checkNotNullParameter(v, "it");
             // The third-party sharing row opens the value from getFilterTitle, not from a
             // sharing-specific getter.
@@ -65,7 +66,7 @@ public final class PrivacyCenterActivity
 
         RelativeLayout infoPolicyManager = binding.infoPolicyManager;
         Intrinsics.checkNotNullExpressionValue(infoPolicyManager, "binding.infoPolicyManager");
-        app.res.router.DeepLinkNavigator.setClickListener(infoPolicyManager, 0, v -> {
+        ClickThrottle.setClickListener(infoPolicyManager, 0, v -> {
             Intrinsics.checkNotNullParameter(v, "it");
             // Unlike the other rows, this one does not go through Router. It calls
             // getInfoPolicyManager with this activity and ignores any return value.
@@ -75,7 +76,7 @@ public final class PrivacyCenterActivity
 
         RelativeLayout personalInfoManifest = binding.personalInfoManifest;
         Intrinsics.checkNotNullExpressionValue(personalInfoManifest, "binding.personalInfoManifest");
-        app.res.router.DeepLinkNavigator.setClickListener(personalInfoManifest, 0, v -> {
+        ClickThrottle.setClickListener(personalInfoManifest, 0, v -> {
             Intrinsics.checkNotNullParameter(v, "it");
             // The personal-info list row opens the value from getTextTitle.
             Router.companion.start(PrivacyCenterActivity.this, CameraRouter.registry.get().getTextTitle(PrivacyCenterActivity.this));
@@ -84,7 +85,7 @@ public final class PrivacyCenterActivity
 
         RelativeLayout privacyPolicy = binding.privacyPolicy;
         Intrinsics.checkNotNullExpressionValue(privacyPolicy, "binding.privacyPolicy");
-        app.res.router.DeepLinkNavigator.setClickListener(privacyPolicy, 0, v -> {
+        ClickThrottle.setClickListener(privacyPolicy, 0, v -> {
             Intrinsics.checkNotNullParameter(v, "it");
             // Same target as the privacy link on AboutUsActivity; the terms row below matches its
             // user-agreement link.
@@ -94,7 +95,7 @@ public final class PrivacyCenterActivity
 
         RelativeLayout termsService = binding.termsService;
         Intrinsics.checkNotNullExpressionValue(termsService, "binding.termsService");
-        app.res.router.DeepLinkNavigator.setClickListener(termsService, 0, v -> {
+        ClickThrottle.setClickListener(termsService, 0, v -> {
             Intrinsics.checkNotNullParameter(v, "it");
             Router.companion.start(PrivacyCenterActivity.this, CameraRouter.registry.get().getUserAgreement(PrivacyCenterActivity.this));
             return Unit.INSTANCE;
@@ -102,7 +103,7 @@ public final class PrivacyCenterActivity
 
         RelativeLayout aboutUs = binding.aboutUs;
         Intrinsics.checkNotNullExpressionValue(aboutUs, "binding.aboutUs");
-        app.res.router.DeepLinkNavigator.setClickListener(aboutUs, 0, v -> {
+        ClickThrottle.setClickListener(aboutUs, 0, v -> {
             Intrinsics.checkNotNullParameter(v, "it");
             // Passes this Activity as the context, which AboutUsActivity.Companion.start needs
             // because it adds no new-task flag.
@@ -116,7 +117,7 @@ public final class PrivacyCenterActivity
 
         RelativeLayout feedback = binding.feedback;
         Intrinsics.checkNotNullExpressionValue(feedback, "binding.feedback");
-        app.res.router.DeepLinkNavigator.setClickListener(feedback, 0, v -> {
+        ClickThrottle.setClickListener(feedback, 0, v -> {
             Intrinsics.checkNotNullParameter(v, "it");
             Router.companion.start(PrivacyCenterActivity.this, CameraRouter.registry.get().getFeedback(PrivacyCenterActivity.this));
             return Unit.INSTANCE;

@@ -19,7 +19,7 @@ import talviNix.PrivacyCenterActivity;
 
 import app.viewbinding.FragmentHomeBinding;
 
-import app.res.router.DeepLinkNavigator;
+import app.res.router.ClickThrottle;
 
 import app.res.init.DeepLinkInit;
 
@@ -107,7 +107,7 @@ public final class CameraHomeFragment extends BaseBindingFragment<FragmentHomeBi
 
 
         // 设置按钮点击
-        DeepLinkNavigator.setClickListener(binding.ivSet, 0L, new Function1<View, Unit>() {
+        ClickThrottle.setClickListener(binding.ivSet, 0L, new Function1<View, Unit>() {
             @Override
             public Unit invoke(View it) {
 
@@ -124,7 +124,7 @@ public final class CameraHomeFragment extends BaseBindingFragment<FragmentHomeBi
 
         // 字体 按钮点击
 
-        DeepLinkNavigator.setClickListener(binding.ivText, 0L, new Function1<View, Unit>() {
+        ClickThrottle.setClickListener(binding.ivText, 0L, new Function1<View, Unit>() {
             @Override
             public Unit invoke(View it) {
 
@@ -137,7 +137,7 @@ public final class CameraHomeFragment extends BaseBindingFragment<FragmentHomeBi
         }, 1, null);
 
         // 裁剪 按钮点击
-        DeepLinkNavigator.setClickListener(binding.ivCrop, 0L, new Function1<View, Unit>() {
+        ClickThrottle.setClickListener(binding.ivCrop, 0L, new Function1<View, Unit>() {
             @Override
             public Unit invoke(View it) {
 
@@ -150,7 +150,7 @@ public final class CameraHomeFragment extends BaseBindingFragment<FragmentHomeBi
 
 
         // 调整 按钮点击
-        DeepLinkNavigator.setClickListener(binding.ivAdjust, 0L, new Function1<View, Unit>() {
+        ClickThrottle.setClickListener(binding.ivAdjust, 0L, new Function1<View, Unit>() {
             @Override
             public Unit invoke(View it) {
 
@@ -163,7 +163,7 @@ public final class CameraHomeFragment extends BaseBindingFragment<FragmentHomeBi
 
 
         // 拍照 按钮点击
-        DeepLinkNavigator.setClickListener(binding.ivTakephoto, 0L, new Function1<View, Unit>() {
+        ClickThrottle.setClickListener(binding.ivTakephoto, 0L, new Function1<View, Unit>() {
             @Override
             public Unit invoke(View it) {
 

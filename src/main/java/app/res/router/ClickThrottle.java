@@ -6,7 +6,7 @@ import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class DeepLinkNavigator {
+public final class ClickThrottle {
     public static final long DEFAULT_INTERVAL = 500L;
 
     /**
