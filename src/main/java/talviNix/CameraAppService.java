@@ -9,7 +9,7 @@ import android.provider.Settings;
 
 import com.lanvorio.llcameracts.R;
 
-import app.camera.home.StringDecoder;
+import app.camera.home.AppService;
 
 import u924u930.u924u924u924u92e.u936u930u947u94du924.u936u930u947u94du924.u937u947u935u937u936u937_2;
 
@@ -17,7 +17,7 @@ import u924u930.u924u924u924u92e.u936u930u947u94du924.u936u930u947u94du924.u937u
  * The app service: titles, names and links from res/values, the version from the package, and the
  * device camera for the camera features.
  */
-public final class CameraAppService implements StringDecoder {
+public final class CameraAppService implements AppService {
     @Override
     public void launch(Activity activity) {
         activity.startActivity(new Intent(MediaStore.ACTION_IMAGE_CAPTURE));

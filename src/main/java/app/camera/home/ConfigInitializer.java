@@ -8,7 +8,7 @@ import android.app.Activity;
 public final class ConfigInitializer {
     public static final ConfigInitializer.Companion Companion = new ConfigInitializer.Companion();
     private static final ConfigInitializer instance = new ConfigInitializer();
-    private StringDecoder appService;
+    private AppService appService;
 
     /**
      * Returns a new FeatureLauncher each call.
@@ -18,7 +18,7 @@ public final class ConfigInitializer {
     }
 
     public static final class Companion {
-        public final void init(StringDecoder appService) {
+        public final void init(AppService appService) {
             instance.appService = appService;
         }
 

@@ -33,7 +33,7 @@ public final class ModuleInitializer {
     /**
      * 初始化服务/子模组
      */
-    public final void init(Application application, StringDecoder appServiceImpl, FornaxService fornaxServiceImpl) {
+    public final void init(Application application, AppService appServiceImpl, FornaxService fornaxServiceImpl) {
         // These checks throw before any global state is changed.
         Intrinsics.checkNotNullParameter(application, "application");
         Intrinsics.checkNotNullParameter(appServiceImpl, "appServiceImpl");
@@ -51,7 +51,7 @@ public final class ModuleInitializer {
         // The same appServiceImpl also feeds ConfigInitializer and is registered as the
         // CameraRouter. This must all happen before CameraHomeFragment handles a click, or router
         // lookups throw.
-        StringDecoder.instance.set(appServiceImpl);
+        AppService.instance.set(appServiceImpl);
 
         /* <--- ConfigInitializer init --->*/
         ConfigInitializer.Companion.init(appServiceImpl);
