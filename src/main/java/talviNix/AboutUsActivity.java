@@ -71,11 +71,11 @@ public final class AboutUsActivity
         binding.logo.setImageDrawable(u924u930.u924u924u924u92e.u936u930u947u94du924.u936u930u947u94du924.u937u947u935u937u936u937_2.शरे्त());
         binding.appName.setText(u924u930.u924u924u924u92e.u936u930u947u94du924.u936u930u947u94du924.u937u947u935u937u936u937_2.मतव्रम्श());
         CameraRouter router = CameraRouter.registry.get();
-        // The version line reads "<app name>.<adjust title>"; for example, "Cam" and "2.1" give
+        // The version line reads "<app name>.<version name>"; for example, "Cam" and "2.1" give
         // "Cam.2.1".
         binding.versionText.setText(
                 router.getAppName(getApplication()) + "." +
-                        router.getAdjustTitle(getApplication()));
+                        router.getVersionName(getApplication()));
 
         // 隐私协议和用户协议的组合文本
         u92eu94du94du936u94du924_2 spannableText = u92eu94du94du936u94du924_2.म््श्त(binding.privacyText);

@@ -48,9 +48,8 @@ public final class CameraAppService implements AppService {
         return context.getString(R.string.sticker_title);
     }
 
-    /** The personal-information list's link. */
     @Override
-    public String getTextTitle(Context context) {
+    public String getPersonalInfoManifest(Context context) {
         return context.getString(R.string.personal_info_url);
     }
 
@@ -59,9 +58,8 @@ public final class CameraAppService implements AppService {
         return context.getString(R.string.crop_title);
     }
 
-    /** The app's version name. */
     @Override
-    public String getAdjustTitle(Context context) {
+    public String getVersionName(Context context) {
         return u937u947u935u937u936u937_2.षवातम();
     }
 
@@ -90,9 +88,8 @@ public final class CameraAppService implements AppService {
         return context.getString(R.string.user_agreement_url);
     }
 
-    /** The third-party-sharing link. */
     @Override
-    public String getFilterTitle(Context context) {
+    public String getThirdSharing(Context context) {
         return context.getString(R.string.third_sharing_url);
     }
 
@@ -102,7 +99,7 @@ public final class CameraAppService implements AppService {
     }
 
     @Override
-    public void getInfoPolicyManager(Activity activity) {
+    public void openInfoPolicyManager(Activity activity) {
         activity.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                 Uri.fromParts("package", activity.getPackageName(), null)));
     }

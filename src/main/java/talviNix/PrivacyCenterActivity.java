@@ -58,9 +58,7 @@ public final class PrivacyCenterActivity
         Intrinsics.checkNotNullExpressionValue(thirdSharing, "binding.thirdSharing");
         ClickThrottle.setClickListener(thirdSharing, 0, v -> {
             Intrinsics.checkNotNullParameter(v, "it");
-            // The third-party sharing row opens the value from getFilterTitle, not from a
-            // sharing-specific getter.
-            Router.companion.start(PrivacyCenterActivity.this, CameraRouter.registry.get().getFilterTitle(PrivacyCenterActivity.this));
+            Router.companion.start(PrivacyCenterActivity.this, CameraRouter.registry.get().getThirdSharing(PrivacyCenterActivity.this));
             return Unit.INSTANCE;
         }, 1, null);
 
@@ -69,8 +67,8 @@ public final class PrivacyCenterActivity
         ClickThrottle.setClickListener(infoPolicyManager, 0, v -> {
             Intrinsics.checkNotNullParameter(v, "it");
             // Unlike the other rows, this one does not go through Router. It calls
-            // getInfoPolicyManager with this activity and ignores any return value.
-            CameraRouter.registry.get().getInfoPolicyManager(PrivacyCenterActivity.this);
+            // openInfoPolicyManager with this activity.
+            CameraRouter.registry.get().openInfoPolicyManager(PrivacyCenterActivity.this);
             return Unit.INSTANCE;
         }, 1, null);
 
@@ -78,8 +76,7 @@ public final class PrivacyCenterActivity
         Intrinsics.checkNotNullExpressionValue(personalInfoManifest, "binding.personalInfoManifest");
         ClickThrottle.setClickListener(personalInfoManifest, 0, v -> {
             Intrinsics.checkNotNullParameter(v, "it");
-            // The personal-info list row opens the value from getTextTitle.
-            Router.companion.start(PrivacyCenterActivity.this, CameraRouter.registry.get().getTextTitle(PrivacyCenterActivity.this));
+            Router.companion.start(PrivacyCenterActivity.this, CameraRouter.registry.get().getPersonalInfoManifest(PrivacyCenterActivity.this));
             return Unit.INSTANCE;
         }, 1, null);
 
@@ -112,7 +109,7 @@ public final class PrivacyCenterActivity
         }, 1, null);
 
         // This version text comes from a different source than AboutUsActivity's "<app
-        // name>.<adjust title>" line, so the two can differ.
+        // name>.<version name>" line, so the two can differ.
         binding.tvVersion.setText(u937u947u935u937u936u937_2.षवातम());
 
         RelativeLayout feedback = binding.feedback;

@@ -29,11 +29,11 @@ public interface CameraRouter {
 
     String getStickerTitle(Context context);
 
-    String getTextTitle(Context context);
+    String getPersonalInfoManifest(Context context);
 
     String getCropTitle(Context context);
 
-    String getAdjustTitle(Context context);
+    String getVersionName(Context context);
 
     String getFrameTitle(Context context);
 
@@ -45,14 +45,14 @@ public interface CameraRouter {
 
     String getUserAgreement(Context context);
 
-    String getFilterTitle(Context context);
+    String getThirdSharing(Context context);
 
     String getFeedback(Context context);
 
     /**
      * Opens this app's page in the system settings.
      */
-    void getInfoPolicyManager(Activity activity);
+    void openInfoPolicyManager(Activity activity);
 
     public static final class Registry {
         public static final CameraRouter.Registry instance = new CameraRouter.Registry();
