@@ -60,7 +60,7 @@ public final class ActivityContainerBinding implements ViewBinding {
         // reports that view's resource name.
         missingId: {
             id = IdRes.fragment_container;
-            FrameLayout fragmentContainer = (FrameLayout) rootView.findViewById(id);
+            FrameLayout fragmentContainer = rootView.findViewById(id);
             if (fragmentContainer == null) {
                 break missingId;
             }

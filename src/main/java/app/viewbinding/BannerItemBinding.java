@@ -36,7 +36,7 @@ public final class BannerItemBinding implements ViewBinding {
         int id;
         missingId: {
             id = IdRes.banner_image;
-            ImageView bannerImage = (ImageView) rootView.findViewById(id);
+            ImageView bannerImage = rootView.findViewById(id);
             if (bannerImage == null) {
                 break missingId;
             }

@@ -108,61 +108,61 @@ public final class FragmentHomeBinding implements ViewBinding {
             id = IdRes.banner_view;
             // Each cast assumes the id resolves to the declared class. A different type throws
             // ClassCastException, not the missing-view error.
-            BannerViewPager bannerView = (BannerViewPager) rootView.findViewById(id);
+            BannerViewPager bannerView = rootView.findViewById(id);
             if (bannerView == null) {
                 break missingId;
             }
 
             id = IdRes.fl_talvinix;
-            FrameLayout flTalvinix = (FrameLayout) rootView.findViewById(id);
+            FrameLayout flTalvinix = rootView.findViewById(id);
             if (flTalvinix == null) {
                 break missingId;
             }
 
             id = IdRes.iv_adjust;
-            ImageView ivAdjust = (ImageView) rootView.findViewById(id);
+            ImageView ivAdjust = rootView.findViewById(id);
             if (ivAdjust == null) {
                 break missingId;
             }
 
             id = IdRes.iv_crop;
-            ImageView ivCrop = (ImageView) rootView.findViewById(id);
+            ImageView ivCrop = rootView.findViewById(id);
             if (ivCrop == null) {
                 break missingId;
             }
 
             id = IdRes.iv_talvinix;
-            ImageView ivTalvinix = (ImageView) rootView.findViewById(id);
+            ImageView ivTalvinix = rootView.findViewById(id);
             if (ivTalvinix == null) {
                 break missingId;
             }
 
             id = IdRes.iv_set;
-            ImageView ivSet = (ImageView) rootView.findViewById(id);
+            ImageView ivSet = rootView.findViewById(id);
             if (ivSet == null) {
                 break missingId;
             }
 
             id = IdRes.iv_takephoto;
-            ImageView ivTakephoto = (ImageView) rootView.findViewById(id);
+            ImageView ivTakephoto = rootView.findViewById(id);
             if (ivTakephoto == null) {
                 break missingId;
             }
 
             id = IdRes.iv_text;
-            ImageView ivText = (ImageView) rootView.findViewById(id);
+            ImageView ivText = rootView.findViewById(id);
             if (ivText == null) {
                 break missingId;
             }
 
             id = IdRes.ll_fun;
-            ConstraintLayout llFun = (ConstraintLayout) rootView.findViewById(id);
+            ConstraintLayout llFun = rootView.findViewById(id);
             if (llFun == null) {
                 break missingId;
             }
 
             id = IdRes.rl_banner;
-            FrameLayout rlBanner = (FrameLayout) rootView.findViewById(id);
+            FrameLayout rlBanner = rootView.findViewById(id);
             if (rlBanner == null) {
                 break missingId;
             }

@@ -102,55 +102,55 @@ public final class SettingActivityBinding implements ViewBinding {
             id = IdRes.about_us;
             // A view with this id but another class throws ClassCastException here instead of the
             // missing-view error.
-            RelativeLayout aboutUs = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout aboutUs = rootView.findViewById(id);
             if (aboutUs == null) {
                 break missingId;
             }
 
             id = IdRes.feedback;
-            RelativeLayout feedback = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout feedback = rootView.findViewById(id);
             if (feedback == null) {
                 break missingId;
             }
 
             id = IdRes.info_policy_manager;
-            RelativeLayout infoPolicyManager = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout infoPolicyManager = rootView.findViewById(id);
             if (infoPolicyManager == null) {
                 break missingId;
             }
 
             id = IdRes.iv_back;
-            ImageView ivBack = (ImageView) rootView.findViewById(id);
+            ImageView ivBack = rootView.findViewById(id);
             if (ivBack == null) {
                 break missingId;
             }
 
             id = IdRes.personal_info_manifest;
-            RelativeLayout personalInfoManifest = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout personalInfoManifest = rootView.findViewById(id);
             if (personalInfoManifest == null) {
                 break missingId;
             }
 
             id = IdRes.privacy_policy;
-            RelativeLayout privacyPolicy = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout privacyPolicy = rootView.findViewById(id);
             if (privacyPolicy == null) {
                 break missingId;
             }
 
             id = IdRes.terms_service;
-            RelativeLayout termsService = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout termsService = rootView.findViewById(id);
             if (termsService == null) {
                 break missingId;
             }
 
             id = IdRes.third_sharing;
-            RelativeLayout thirdSharing = (RelativeLayout) rootView.findViewById(id);
+            RelativeLayout thirdSharing = rootView.findViewById(id);
             if (thirdSharing == null) {
                 break missingId;
             }
 
             id = IdRes.tv_version;
-            TextView tvVersion = (TextView) rootView.findViewById(id);
+            TextView tvVersion = rootView.findViewById(id);
             if (tvVersion == null) {
                 break missingId;
             }

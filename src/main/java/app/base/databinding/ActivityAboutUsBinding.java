@@ -77,37 +77,37 @@ public final class ActivityAboutUsBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.top_bar;
-            QMUITopBar topBar = (QMUITopBar) rootView.findViewById(id);
+            QMUITopBar topBar = rootView.findViewById(id);
             if (topBar == null) {
                 break missingId;
             }
 
             id = R.id.logo;
-            ImageView logo = (ImageView) rootView.findViewById(id);
+            ImageView logo = rootView.findViewById(id);
             if (logo == null) {
                 break missingId;
             }
 
             id = R.id.app_name;
-            TextView appName = (TextView) rootView.findViewById(id);
+            TextView appName = rootView.findViewById(id);
             if (appName == null) {
                 break missingId;
             }
 
             id = R.id.version_text;
-            TextView versionText = (TextView) rootView.findViewById(id);
+            TextView versionText = rootView.findViewById(id);
             if (versionText == null) {
                 break missingId;
             }
 
             id = R.id.privacy_text;
-            TextView privacyText = (TextView) rootView.findViewById(id);
+            TextView privacyText = rootView.findViewById(id);
             if (privacyText == null) {
                 break missingId;
             }
 
             id = R.id.copyright;
-            TextView copyright = (TextView) rootView.findViewById(id);
+            TextView copyright = rootView.findViewById(id);
             if (copyright == null) {
                 break missingId;
             }

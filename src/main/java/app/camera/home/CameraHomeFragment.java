@@ -67,8 +67,7 @@ public final class CameraHomeFragment extends BaseBindingFragment<FragmentHomeBi
 
     @Override
     public FragmentHomeBinding inflateBinding(LayoutInflater inflater, ViewGroup parent) {
-        FragmentHomeBinding inflate = FragmentHomeBinding.inflate(inflater);
-        return inflate;
+        return FragmentHomeBinding.inflate(inflater);
     }
 
     @Override
@@ -180,15 +179,14 @@ public final class CameraHomeFragment extends BaseBindingFragment<FragmentHomeBi
 
     /**
      * Codes 0 to 7 each open one feature, and any other code does nothing. Every call builds a new
-     * launcher from ConfigInitializer and casts it to FeatureLauncher, so create must return one.
-     * Codes 2 and 3 are only reached if the banner gains slides.
+     * launcher from ConfigInitializer. Codes 2 and 3 are only reached if the banner gains slides.
      */
     public final void handleClick(int position) {
         switch (position) {
             case 0: {
 
-                ((FeatureLauncher) ConfigInitializer.Companion.getInstance().
-                        create(requireActivity())).
+                ConfigInitializer.Companion.getInstance().
+                        create(requireActivity()).
                         openPortrait(requireActivity());
 
             }
@@ -196,8 +194,8 @@ public final class CameraHomeFragment extends BaseBindingFragment<FragmentHomeBi
             case 1: {
 
 
-                ((FeatureLauncher) ConfigInitializer.Companion.getInstance().
-                        create(requireActivity())).
+                ConfigInitializer.Companion.getInstance().
+                        create(requireActivity()).
                         openBeauty(requireActivity());
 
 
@@ -206,8 +204,8 @@ public final class CameraHomeFragment extends BaseBindingFragment<FragmentHomeBi
 
             case 2: {
 
-                ((FeatureLauncher) ConfigInitializer.Companion.getInstance().
-                        create(requireActivity())).
+                ConfigInitializer.Companion.getInstance().
+                        create(requireActivity()).
                         openSticker(requireActivity());
 
 
@@ -217,8 +215,8 @@ public final class CameraHomeFragment extends BaseBindingFragment<FragmentHomeBi
             case 3: {
 
 
-                ((FeatureLauncher) ConfigInitializer.Companion.getInstance().
-                        create(requireActivity())).
+                ConfigInitializer.Companion.getInstance().
+                        create(requireActivity()).
                         openSettings(requireActivity());
 
 
@@ -227,8 +225,8 @@ public final class CameraHomeFragment extends BaseBindingFragment<FragmentHomeBi
             case 4: {
 
 
-                ((FeatureLauncher) ConfigInitializer.Companion.getInstance().
-                        create(requireActivity())).
+                ConfigInitializer.Companion.getInstance().
+                        create(requireActivity()).
                         openText(requireActivity());
 
 
@@ -237,8 +235,8 @@ public final class CameraHomeFragment extends BaseBindingFragment<FragmentHomeBi
             case 5: {
 
 
-                ((FeatureLauncher) ConfigInitializer.Companion.getInstance().
-                        create(requireActivity())).
+                ConfigInitializer.Companion.getInstance().
+                        create(requireActivity()).
                         openCrop(requireActivity());
 
 
@@ -247,8 +245,8 @@ public final class CameraHomeFragment extends BaseBindingFragment<FragmentHomeBi
             case 6: {
 
 
-                ((FeatureLauncher) ConfigInitializer.Companion.getInstance().
-                        create(requireActivity())).
+                ConfigInitializer.Companion.getInstance().
+                        create(requireActivity()).
                         openAdjust(requireActivity());
 
 
@@ -258,8 +256,8 @@ public final class CameraHomeFragment extends BaseBindingFragment<FragmentHomeBi
             case 7: {
 
 
-                ((FeatureLauncher) ConfigInitializer.Companion.getInstance().
-                        create(requireActivity())).
+                ConfigInitializer.Companion.getInstance().
+                        create(requireActivity()).
                         openTakePhoto(requireActivity());
 
 

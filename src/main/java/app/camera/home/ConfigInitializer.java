@@ -13,7 +13,7 @@ public final class ConfigInitializer {
     /**
      * Returns a new FeatureLauncher each call.
      */
-    public final Object create(Activity activity) {
+    public final FeatureLauncher create(Activity activity) {
         return new FeatureLauncher(appService);
     }
 

@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.lanvorio.llcameracts.R;
 
@@ -16,16 +15,15 @@ public final class ImageViewHolder extends GalleryAdapter.BaseViewHolder<ImageIt
 
     public ImageViewHolder(View view) {
         super(view);
-        imageView = (ImageView) itemView.findViewById(R.id.a16);
+        imageView = itemView.findViewById(R.id.a16);
     }
 
     @Override
     public final void bind(ImageItem data) {
-        ImageView imageView = this.imageView;
         if (imageView != null) {
-            ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(this.itemView.getContext())
-                    .load(data.getImageUrl()).diskCacheStrategy(DiskCacheStrategy.DATA))
-                    .placeholder(R.drawable.i6)).error(R.drawable.i6)).into(imageView);
+            Glide.with(itemView.getContext())
+                    .load(data.getImageUrl()).diskCacheStrategy(DiskCacheStrategy.DATA)
+                    .placeholder(R.drawable.i6).error(R.drawable.i6).into(imageView);
         }
     }
 }

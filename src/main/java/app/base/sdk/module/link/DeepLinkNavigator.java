@@ -77,7 +77,7 @@ public final class DeepLinkNavigator {
             CharSequence query = uri.getQuery();
             // A null or empty query, as with a trailing "?", gives the bare path so no dangling
             // "?" is added.
-            return ((query == null || query.length() == 0) ? 1 : 0) != 0 ? uri.getPath() : uri.getPath() + "?" + uri.getQuery();
+            return (query == null || query.length() == 0) ? uri.getPath() : uri.getPath() + "?" + uri.getQuery();
         }
 
         public final Uri parseUri(String path) {

@@ -125,10 +125,10 @@ public class FilterRenderer extends LinearLayout {
     public final void initView(Context context, AttributeSet attrs) {
 
         inflate(context, R.layout.a85, this);
-        container = (LinearLayout) findViewById(R.id.aoc);
+        container = findViewById(R.id.aoc);
 
-        titleView = (TextView) findViewById(R.id.aod);
-        subtitleView = (TextView) findViewById(R.id.aob);
+        titleView = findViewById(R.id.aod);
+        subtitleView = findViewById(R.id.aob);
 
         // The guide timer is started only when the guide should show; its runnable marks the guide
         // as not showing.
