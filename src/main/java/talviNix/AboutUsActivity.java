@@ -35,10 +35,7 @@ public final class AboutUsActivity
     @Override
     public ActivityAboutUsBinding inflateBinding(LayoutInflater inflater) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        ActivityAboutUsBinding binding =
-                ActivityAboutUsBinding.inflate(inflater);
-        Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater)");
-        return binding;
+        return ActivityAboutUsBinding.inflate(inflater);
     }
 
     @Override

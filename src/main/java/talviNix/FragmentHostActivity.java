@@ -61,10 +61,7 @@ public final class FragmentHostActivity
     @Override
     public ActivityContainerBinding inflateBinding(LayoutInflater inflater) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        ActivityContainerBinding binding =
-                ActivityContainerBinding.inflate(inflater);
-        Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater)");
-        return  binding;
+        return ActivityContainerBinding.inflate(inflater);
     }
 
     @Override

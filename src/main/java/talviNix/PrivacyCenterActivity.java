@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
-import android.widget.ImageView;
-import android.widget.RelativeLayout;
 
 import app.base.BindingSetup;
 import app.base.BaseBindingActivity;
@@ -32,9 +30,7 @@ public final class PrivacyCenterActivity
     @Override
     public SettingActivityBinding inflateBinding(LayoutInflater inflater) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        SettingActivityBinding binding = SettingActivityBinding.inflate(inflater);
-        Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater)");
-        return binding;
+        return SettingActivityBinding.inflate(inflater);
     }
 
     @Override
@@ -44,27 +40,21 @@ public final class PrivacyCenterActivity
         u924u924u924u92e_2.वष्शिमत्(this);
         BindingSetup.apply(binding);
 
-        ImageView ivBack = binding.ivBack;
-        Intrinsics.checkNotNullExpressionValue(ivBack, "binding.ivBack");
         // Every row uses the same helper call. The lambda returns Unit.INSTANCE because the
         // callback is a Kotlin function returning Unit.
-        ClickThrottle.setClickListener(ivBack, 0, v -> {
+        ClickThrottle.setClickListener(binding.ivBack, 0, v -> {
             Intrinsics.checkNotNullParameter(v, "it");
             finish();
             return Unit.INSTANCE;
         }, 1, null);
 
-        RelativeLayout thirdSharing = binding.thirdSharing;
-        Intrinsics.checkNotNullExpressionValue(thirdSharing, "binding.thirdSharing");
-        ClickThrottle.setClickListener(thirdSharing, 0, v -> {
+        ClickThrottle.setClickListener(binding.thirdSharing, 0, v -> {
             Intrinsics.checkNotNullParameter(v, "it");
             Router.companion.start(PrivacyCenterActivity.this, CameraRouter.registry.get().getThirdSharing(PrivacyCenterActivity.this));
             return Unit.INSTANCE;
         }, 1, null);
 
-        RelativeLayout infoPolicyManager = binding.infoPolicyManager;
-        Intrinsics.checkNotNullExpressionValue(infoPolicyManager, "binding.infoPolicyManager");
-        ClickThrottle.setClickListener(infoPolicyManager, 0, v -> {
+        ClickThrottle.setClickListener(binding.infoPolicyManager, 0, v -> {
             Intrinsics.checkNotNullParameter(v, "it");
             // Unlike the other rows, this one does not go through Router. It calls
             // openInfoPolicyManager with this activity.
@@ -72,17 +62,13 @@ public final class PrivacyCenterActivity
             return Unit.INSTANCE;
         }, 1, null);
 
-        RelativeLayout personalInfoManifest = binding.personalInfoManifest;
-        Intrinsics.checkNotNullExpressionValue(personalInfoManifest, "binding.personalInfoManifest");
-        ClickThrottle.setClickListener(personalInfoManifest, 0, v -> {
+        ClickThrottle.setClickListener(binding.personalInfoManifest, 0, v -> {
             Intrinsics.checkNotNullParameter(v, "it");
             Router.companion.start(PrivacyCenterActivity.this, CameraRouter.registry.get().getPersonalInfoManifest(PrivacyCenterActivity.this));
             return Unit.INSTANCE;
         }, 1, null);
 
-        RelativeLayout privacyPolicy = binding.privacyPolicy;
-        Intrinsics.checkNotNullExpressionValue(privacyPolicy, "binding.privacyPolicy");
-        ClickThrottle.setClickListener(privacyPolicy, 0, v -> {
+        ClickThrottle.setClickListener(binding.privacyPolicy, 0, v -> {
             Intrinsics.checkNotNullParameter(v, "it");
             // Same target as the privacy link on AboutUsActivity; the terms row below matches its
             // user-agreement link.
@@ -90,17 +76,13 @@ public final class PrivacyCenterActivity
             return Unit.INSTANCE;
         }, 1, null);
 
-        RelativeLayout termsService = binding.termsService;
-        Intrinsics.checkNotNullExpressionValue(termsService, "binding.termsService");
-        ClickThrottle.setClickListener(termsService, 0, v -> {
+        ClickThrottle.setClickListener(binding.termsService, 0, v -> {
             Intrinsics.checkNotNullParameter(v, "it");
             Router.companion.start(PrivacyCenterActivity.this, CameraRouter.registry.get().getUserAgreement(PrivacyCenterActivity.this));
             return Unit.INSTANCE;
         }, 1, null);
 
-        RelativeLayout aboutUs = binding.aboutUs;
-        Intrinsics.checkNotNullExpressionValue(aboutUs, "binding.aboutUs");
-        ClickThrottle.setClickListener(aboutUs, 0, v -> {
+        ClickThrottle.setClickListener(binding.aboutUs, 0, v -> {
             Intrinsics.checkNotNullParameter(v, "it");
             // Passes this Activity as the context, which AboutUsActivity.Companion.start needs
             // because it adds no new-task flag.
@@ -112,9 +94,7 @@ public final class PrivacyCenterActivity
         // name>.<version name>" line, so the two can differ.
         binding.tvVersion.setText(u937u947u935u937u936u937_2.षवातम());
 
-        RelativeLayout feedback = binding.feedback;
-        Intrinsics.checkNotNullExpressionValue(feedback, "binding.feedback");
-        ClickThrottle.setClickListener(feedback, 0, v -> {
+        ClickThrottle.setClickListener(binding.feedback, 0, v -> {
             Intrinsics.checkNotNullParameter(v, "it");
             Router.companion.start(PrivacyCenterActivity.this, CameraRouter.registry.get().getFeedback(PrivacyCenterActivity.this));
             return Unit.INSTANCE;
