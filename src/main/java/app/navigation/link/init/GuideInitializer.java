@@ -14,7 +14,7 @@ import app.base.sdk.util.Flags;
 /**
  * Configures and starts the guide module; failures are ignored.
  */
-public class DeepLinkInit {
+public class GuideInitializer {
     /**
      * Any exception during setup leaves the guide not shown, and nothing is reported.
      */
